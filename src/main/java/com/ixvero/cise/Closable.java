@@ -1,0 +1,10 @@
+package com.ixvero.cise;
+
+/**
+ * Resources which require destruction.
+ */
+public interface Closable {
+
+	void close();
+	
+}
