@@ -5,7 +5,6 @@ import com.ixvero.cise.iterator.MIterator;
 
 import java.io.IOException;
 import java.util.jar.JarEntry;
-import java.util.jar.JarInputStream;
 
 public class JarEntryIteratorFactory implements IteratorFactory<JarEntry, IOException> {
 	
@@ -16,8 +15,7 @@ public class JarEntryIteratorFactory implements IteratorFactory<JarEntry, IOExce
 	}
 	
 	public MIterator<JarEntry, IOException> buildIterator() throws IOException {
-		JarInputStream input = source.getSource();
-		return new JarEntryIterator( input );
+		return new JarEntryIterator( source.getSource() );
 	}
 
 }
